@@ -759,12 +759,12 @@ public final class R {
         private styleable(){ }
 
         public static int[] FreeCropImageView = {
-            2130968677,
-            2130968678,
-            2130968679,
-            2130968680,
-            2130968681,
-            2130968682,
+            attr.cropBorderColor,
+            attr.cropBorderWidth,
+            attr.cropFocusHeight,
+            attr.cropFocusWidth,
+            attr.cropMaskColor,
+            attr.cropStyle,
         };
 
         /** Indices into {@link #FreeCropImageView}. */
